@@ -50,7 +50,8 @@ public final class AdManager {
                             });
                             Thread.sleep(200000);
                         } catch (InterruptedException e) {
-                            e.printStackTrace();
+                            // StopAd interrupted the thread: it ends and shows no further ad.
+                            return;
                         }
                     }
                 }
