@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static long count(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
+    static long count(String tag, String messageStart) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(messageStart)).count();
     }
 
     @Test
@@ -35,9 +35,9 @@ public class MainActivityTest {
         while (mainLooper.isIdle() && System.currentTimeMillis() - start < 40000) Thread.sleep(100);
         assertTrue(System.currentTimeMillis() - start >= 30000);
         Thread.sleep(1000);
-        assertEquals(0, ShadowLog.getLogsForTag("Appodeal").stream().filter(log -> log.msg.startsWith("show")).count());
+        assertEquals(0, count("Appodeal", "show"));
         mainLooper.idle();
-        assertEquals(1, ShadowLog.getLogsForTag("Appodeal").stream().filter(log -> log.msg.startsWith("show")).count());
+        assertEquals(1, count("Appodeal", "show"));
         assertEquals(1, count("Appodeal", "show MainActivity adTypes=131"));
     }
 }

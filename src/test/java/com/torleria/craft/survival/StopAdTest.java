@@ -18,6 +18,6 @@ public class StopAdTest {
 
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, MainActivityTest.count("Appodeal", "show MainActivity adTypes=131"));
+        assertEquals(0, MainActivityTest.count("Appodeal", "show"));
     }
 }
