@@ -109,12 +109,16 @@ public class PromoActivity extends Activity
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView wViewRedir, String urlRedir)
                         {
-                            // Inside the redirect chain, store URLs are rewritten to the market
-                            // scheme rather than opened as given.
+                            // Inside the redirect chain, store URLs with a "details?" query are
+                            // rewritten to the market scheme; other store URLs are opened as given.
                             if (urlRedir.contains("play.google") || urlRedir.contains("market"))
                             {
-                                String urlQuery = urlRedir.substring(urlRedir.indexOf("details?"), urlRedir.length());
-                                String urlMarket = "market://" + urlQuery;
+                                String urlMarket = urlRedir;
+                                if (urlRedir.contains("details?"))
+                                {
+                                    String urlQuery = urlRedir.substring(urlRedir.indexOf("details?"), urlRedir.length());
+                                    urlMarket = "market://" + urlQuery;
+                                }
 
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlMarket));
                                 startActivity(browserIntent);

@@ -107,6 +107,11 @@ public class PromoActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=a.b", intent.getDataString());
+
+        // a store link with no details query opens as given
+        String developer = "https://play.google.com/store/apps/dev?id=1";
+        assertTrue(client(redirect).shouldOverrideUrlLoading(redirect, developer));
+        assertEquals(developer, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
