@@ -26,14 +26,13 @@ public class PromoActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_promo);
 
-        Intent intentData = getIntent();
         // The page to open comes from the "PAGE_URL" extra of the starting intent.
-        PAGE_URL = intentData.getStringExtra("PAGE_URL");
+        PAGE_URL = getIntent().getStringExtra("PAGE_URL");
 
-        backButton = (Button) findViewById(R.id.backButton);
-        promoBrowser = (WebView) findViewById(R.id.promoBrowser);
-        redirectBrowser = (WebView) findViewById(R.id.redirectBrowser);
-        waitLoading = (ProgressBar) findViewById(R.id.waitLoading);
+        backButton = findViewById(R.id.backButton);
+        promoBrowser = findViewById(R.id.promoBrowser);
+        redirectBrowser = findViewById(R.id.redirectBrowser);
+        waitLoading = findViewById(R.id.waitLoading);
 
         backButton.setOnClickListener(new View.OnClickListener()
         {
