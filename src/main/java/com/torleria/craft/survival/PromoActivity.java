@@ -70,7 +70,7 @@ public class PromoActivity extends Activity
             {
                 // Returning true means promoBrowser does not load the URL itself. Only the
                 // "newredir" branch returns false.
-                boolean flag = true;
+                boolean overrideLoading = true;
 
                 // The checks run in order and the first match wins. Store links are handed to an
                 // external app before any redirect marker is looked at.
@@ -138,7 +138,7 @@ public class PromoActivity extends Activity
                 {
                     // The URL is loaded explicitly here, and the method also returns false for it.
                     wView.loadUrl(url);
-                    flag = false;
+                    overrideLoading = false;
                 }
                 else if (url.contains("?browser") || url.contains("&browser"))
                 {
@@ -150,7 +150,7 @@ public class PromoActivity extends Activity
                     // Any other link is loaded inside promoBrowser.
                     wView.loadUrl(url);
                 }
-                return flag;
+                return overrideLoading;
             }
         });
         promoBrowser.loadUrl(PAGE_URL);
